@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vertex formats.
+package net.minecraft.client.renderer.vertex;
+
+public class DefaultVertexFormats {
+	public static final Object field_181706_f = new Object();
+}
