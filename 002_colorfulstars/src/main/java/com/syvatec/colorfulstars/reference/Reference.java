@@ -16,5 +16,5 @@ public class Reference {
      * Derived from MOD_ID, so "ColorfulStars" becomes "colorfulstars:", the lowercase namespace
      * prefix for resource names.
      */
-    public static final String RESOURCE_PREFIX = (MOD_ID.toLowerCase() + ":");
+    public static final String RESOURCE_PREFIX = MOD_ID.toLowerCase() + ":";
 }
